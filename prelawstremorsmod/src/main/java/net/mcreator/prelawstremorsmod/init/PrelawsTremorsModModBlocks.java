@@ -1,5 +1,6 @@
 package net.mcreator.prelawstremorsmod.init;
 
+import net.mcreator.prelawstremorsmod.PrelawsTremorsModMod;
 import net.mcreator.prelawstremorsmod.block.ClayPile1Block;
 import net.mcreator.prelawstremorsmod.block.ClayPile2Block;
 import net.mcreator.prelawstremorsmod.block.ClayPile3Block;
@@ -29,16 +30,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Registry paths are the ids stored in saved worlds. Renaming one drops the existing blocks.
+ * PrelawsTremorsModModItems reuses each path as the matching item id.
+ *
  * Block registrations for the "prelaws_tremors_mod" namespace. Each supplier runs only when Forge
  * fires block registration on the mod bus this register is attached to, so calling get() on these
  * fields before then fails. Registry names must be unique within the register and use lowercase
  * ResourceLocation characters.
  */
 public class PrelawsTremorsModModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "prelaws_tremors_mod");
 	/**
-	 * A fresh block instance comes from each supplier call, so never construct these blocks
-	 * outside the register. Reach them through the RegistryObject instead.
+	 * Bound to MODID, so every id below is namespaced as prelaws_tremors_mod:<name>.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, PrelawsTremorsModMod.MODID);
+	/**
+	 * Suppliers only build the block during the block registry event. Call get() on these fields
+	 * only after that event. A fresh block instance comes from each supplier call, so never
+	 * construct these blocks outside the register. Reach them through the RegistryObject instead.
 	 */
 	public static final RegistryObject<Block> DETONATOR_ON = REGISTRY.register("detonator_on", () -> new DetonatorOnBlock());
 	public static final RegistryObject<Block> DETONATOR_OFF = REGISTRY.register("detonator_off", () -> new DetonatorOffBlock());
@@ -56,6 +64,10 @@ public class PrelawsTremorsModModBlocks {
 	public static final RegistryObject<Block> DRIP_ROCK_1 = REGISTRY.register("drip_rock_1", () -> new DripRock1Block());
 	public static final RegistryObject<Block> DRIP_2 = REGISTRY.register("drip_2", () -> new Drip2Block());
 	public static final RegistryObject<Block> DRIP_ROCK_3 = REGISTRY.register("drip_rock_3", () -> new DripRock3Block());
+	/**
+	 * The same paths reappear in PrelawsTremorsModModFeatures. Each registry has its own
+	 * namespace, so the names don't clash.
+	 */
 	public static final RegistryObject<Block> DEAD_GRASS = REGISTRY.register("dead_grass", () -> new DeadGrassBlock());
 	public static final RegistryObject<Block> OLD_POT = REGISTRY.register("old_pot", () -> new OldPotBlock());
 	public static final RegistryObject<Block> CURSED_NETHER_POT = REGISTRY.register("cursed_nether_pot", () -> new CursedNetherPotBlock());

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.prelawstremorsmod.PrelawsTremorsModMod;
 import net.mcreator.prelawstremorsmod.world.features.plants.ClayPile1Feature;
 import net.mcreator.prelawstremorsmod.world.features.plants.ClayPile2Feature;
 import net.mcreator.prelawstremorsmod.world.features.plants.ClayPile3Feature;
@@ -41,9 +42,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class PrelawsTremorsModModFeatures {
 	/**
 	 * The mod's setup must attach this register to the mod bus, or none of the feature suppliers
-	 * below ever run.
+	 * below ever run. Feature paths mirror the block paths in PrelawsTremorsModModBlocks. They
+	 * live in the feature registry, so the shared names don't collide.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "prelaws_tremors_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, PrelawsTremorsModMod.MODID);
 
 	/**
 	 * This field must stay above the RegistryObject fields. Static initializers run in textual
@@ -52,7 +54,8 @@ public class PrelawsTremorsModModFeatures {
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	/**
 	 * Every feature here is placed in the VEGETAL_DECORATION stage. The placed-feature supplier is
-	 * held unresolved until a biome loads.
+	 * held unresolved until a biome loads. Each ::feature reference is called only when the
+	 * feature registry event fires, not at class load.
 	 */
 	public static final RegistryObject<Feature<?>> GOLDEN_MUSHROOM = register("golden_mushroom", GoldenMushroomFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GoldenMushroomFeature.GENERATE_BIOMES, GoldenMushroomFeature::placedFeature));
