@@ -1,0 +1,45 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.PlantType;
+
+public class FlowerBlock extends Block {
+	private final int effectDuration;
+
+	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.effectDuration = effectDuration;
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+
+	public boolean m_6266_(BlockState groundState, BlockGetter world, BlockPos pos) {
+		return groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50440_);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		return m_6266_(world.m_8055_(pos.m_7495_()), world, pos.m_7495_());
+	}
+
+	@Override
+	public Vec3 getOffset(BlockPos pos) {
+		Random random = new Random(pos.x() * 31L + pos.z() * 1000003L);
+		return new Vec3((random.nextDouble() - 0.5) / 2, 0, (random.nextDouble() - 0.5) / 2);
+	}
+
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

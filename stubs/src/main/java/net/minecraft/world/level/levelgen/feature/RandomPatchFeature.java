@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		int placed = 0;
+		for (int i = 0; i < context.m_159778_().tries(); i++) {
+			BlockPos pos = context.m_159777_().m_142082_(context.m_159776_().nextInt(15) - 7, context.m_159776_().nextInt(7) - 3,
+					context.m_159776_().nextInt(15) - 7);
+			if (context.m_159774_().m_8055_(pos).m_60795_() && context.m_159778_().feature().m_65385_(context.m_159774_(), context.m_159776_(), pos))
+				placed++;
+		}
+		return placed > 0;
+	}
+}
