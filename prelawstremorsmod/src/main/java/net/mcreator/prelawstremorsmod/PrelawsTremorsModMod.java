@@ -9,7 +9,6 @@ import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModEntities;
 import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModFeatures;
 import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModItems;
 import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModPotions;
-import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,7 +54,6 @@ public class PrelawsTremorsModMod {
 	 */
 	public PrelawsTremorsModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		PrelawsTremorsModModSounds.REGISTRY.register(bus);
 		PrelawsTremorsModModBlocks.REGISTRY.register(bus);
 		PrelawsTremorsModModItems.REGISTRY.register(bus);
 		PrelawsTremorsModModEntities.REGISTRY.register(bus);

@@ -1,5 +1,8 @@
 package net.mcreator.prelawstremorsmod.block;
 
+import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
@@ -61,5 +64,9 @@ public class DeadGrassBlock extends FlowerBlock {
 	@Override
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
 		return PlantType.CAVE;
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PrelawsTremorsModModBlocks.DEAD_GRASS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.prelawstremorsmod.block;
+
+import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OldPotBlock extends FlowerBlock {
+	public OldPotBlock() {
+		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56742_).m_60966_().m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PrelawsTremorsModModBlocks.OLD_POT.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.prelawstremorsmod.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ClayPile1Feature extends OverworldPlantFeature {
+	public static ClayPile1Feature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ClayPile1Feature();
+		PLACED_FEATURE = FEATURE.placedFeature("clay_pile_1", PrelawsTremorsModModBlocks.CLAY_PILE_1.get());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+}

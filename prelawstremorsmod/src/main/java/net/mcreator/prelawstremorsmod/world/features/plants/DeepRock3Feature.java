@@ -1,0 +1,26 @@
+package net.mcreator.prelawstremorsmod.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class DeepRock3Feature extends OverworldPlantFeature {
+	public static DeepRock3Feature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DeepRock3Feature();
+		PLACED_FEATURE = FEATURE.placedFeature("deep_rock_3", PrelawsTremorsModModBlocks.DEEP_ROCK_3.get());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+}

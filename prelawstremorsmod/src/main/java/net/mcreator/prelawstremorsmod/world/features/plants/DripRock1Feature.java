@@ -1,0 +1,26 @@
+package net.mcreator.prelawstremorsmod.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class DripRock1Feature extends OverworldPlantFeature {
+	public static DripRock1Feature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DripRock1Feature();
+		PLACED_FEATURE = FEATURE.placedFeature("drip_rock_1", PrelawsTremorsModModBlocks.DRIP_ROCK_1.get());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+}
