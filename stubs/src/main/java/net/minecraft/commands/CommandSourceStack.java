@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(Entity entity, Vec3 position, int permission, boolean silent) {
 	public CommandSourceStack m_81324_() {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Commands {
 	public final List<Performed> performed = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();

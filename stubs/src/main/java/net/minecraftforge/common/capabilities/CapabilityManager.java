@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {

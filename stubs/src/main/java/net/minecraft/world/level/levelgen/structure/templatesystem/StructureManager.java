@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
-import net.kyori.adventure.nbt.BinaryTagIO;
-import net.minecraft.resources.ResourceLocation;
+import net.kyori.adventure.nbt.*;
+import net.minecraft.resources.*;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
