@@ -90,16 +90,15 @@ class PlayerTest {
 			level.m_7731_(new BlockPos(i % 11 - 5, 60 + i / 11, 6), Blocks.f_50069_.m_49966_(), 3);
 		player.m_6034_(0.5, 64, 0.5);
 		String[] blocks = {"stone", "deepslate", "dripstone_block"};
+		List<RegistryObject<Item>> items = List.of(PrelawsTremorsModModItems.ROCK_ITEM, PrelawsTremorsModModItems.DEEPSLATE_ROCK, PrelawsTremorsModModItems.DRIP_ROCK);
 		for (int rock = 0; rock < 3; rock++) {
-			Item item = List.of(PrelawsTremorsModModItems.ROCK_ITEM, PrelawsTremorsModModItems.DEEPSLATE_ROCK, PrelawsTremorsModModItems.DRIP_ROCK).get(rock).get();
-			ItemStack stack = new ItemStack(item, 2);
+			ItemStack stack = new ItemStack(items.get(rock).get(), 2);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			player.m_150110_().f_35937_ = rock == 2;
-			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(rock == 2 ? 2 : 1, stack.m_41613_());
 			Entity projectile = level.entities.get(0);
-			assertSame(List.of(PrelawsTremorsModModEntities.ROCK_ITEM, PrelawsTremorsModModEntities.DEEPSLATE_ROCK, PrelawsTremorsModModEntities.DRIP_ROCK)
-					.get(rock).get(), projectile.m_6095_());
+			assertSame(ForgeRegistries.ENTITIES.getValue(items.get(rock).getId()), projectile.m_6095_());
 			for (int tick = 0; tick < 20; tick++)
 				level.tick();
 			assertEquals(List.of(), level.entities);

@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 
 public class ClayPile1Block extends FlowerBlock {
 	public ClayPile1Block() {
-		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56739_).m_60966_().m_60910_());
+		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56739_));
 	}
 
 	@Override

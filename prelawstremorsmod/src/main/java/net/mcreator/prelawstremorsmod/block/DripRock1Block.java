@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 
 public class DripRock1Block extends FlowerBlock {
 	public DripRock1Block() {
-		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60966_().m_60910_());
+		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class GoldenMushroomBlock extends FlowerBlock {
 	public GoldenMushroomBlock() {
-		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Rock1Block extends FlowerBlock {
 	public Rock1Block() {
-		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60966_().m_60910_());
+		super(MobEffects.f_19599_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_));
 	}
 
 	public static void registerRenderLayer() {

@@ -35,13 +35,14 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	@Override
 	public void m_8119_() {
 		Vec3 motion = m_20184_();
+		// In eighths, so that a fast projectile can't pass through a thin wall.
 		for (int step = 0; step < 8; step++) {
-			BlockPos next = new BlockPos(m_20185_() + motion.f_82479_ / 8, m_20186_() + motion.f_82480_ / 8, m_20189_() + motion.f_82481_ / 8);
-			if (!f_19853_.m_8055_(next).m_60795_()) {
-				m_8060_(new BlockHitResult(next));
+			double x = m_20185_() + motion.f_82479_ / 8, y = m_20186_() + motion.f_82480_ / 8, z = m_20189_() + motion.f_82481_ / 8;
+			if (!f_19853_.m_8055_(new BlockPos(x, y, z)).m_60795_()) {
+				m_8060_(new BlockHitResult(new BlockPos(x, y, z)));
 				return;
 			}
-			m_6034_(m_20185_() + motion.f_82479_ / 8, m_20186_() + motion.f_82480_ / 8, m_20189_() + motion.f_82481_ / 8);
+			m_6034_(x, y, z);
 		}
 		m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - 0.03, motion.f_82481_));
 	}

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ClayPile1Feature extends OverworldPlantFeature {
-	public static ClayPile1Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new ClayPile1Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("clay_pile_1", PrelawsTremorsModModBlocks.CLAY_PILE_1.get());
-		return FEATURE;
+		ClayPile1Feature feature = new ClayPile1Feature();
+		PLACED_FEATURE = feature.placedFeature("clay_pile_1", PrelawsTremorsModModBlocks.CLAY_PILE_1.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ClayPile2Feature extends OverworldPlantFeature {
-	public static ClayPile2Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new ClayPile2Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("clay_pile_2", PrelawsTremorsModModBlocks.CLAY_PILE_2.get());
-		return FEATURE;
+		ClayPile2Feature feature = new ClayPile2Feature();
+		PLACED_FEATURE = feature.placedFeature("clay_pile_2", PrelawsTremorsModModBlocks.CLAY_PILE_2.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

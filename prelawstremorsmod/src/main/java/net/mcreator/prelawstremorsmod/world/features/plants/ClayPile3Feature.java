@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ClayPile3Feature extends OverworldPlantFeature {
-	public static ClayPile3Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new ClayPile3Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("clay_pile_3", PrelawsTremorsModModBlocks.CLAY_PILE_3.get());
-		return FEATURE;
+		ClayPile3Feature feature = new ClayPile3Feature();
+		PLACED_FEATURE = feature.placedFeature("clay_pile_3", PrelawsTremorsModModBlocks.CLAY_PILE_3.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DeadGrassFeature extends OverworldPlantFeature {
-	public static DeadGrassFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DeadGrassFeature();
-		PLACED_FEATURE = FEATURE.placedFeature("dead_grass", PrelawsTremorsModModBlocks.DEAD_GRASS.get());
-		return FEATURE;
+		DeadGrassFeature feature = new DeadGrassFeature();
+		PLACED_FEATURE = feature.placedFeature("dead_grass", PrelawsTremorsModModBlocks.DEAD_GRASS.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DeepRock1Feature extends OverworldPlantFeature {
-	public static DeepRock1Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DeepRock1Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("deep_rock_1", PrelawsTremorsModModBlocks.DEEP_ROCK_1.get());
-		return FEATURE;
+		DeepRock1Feature feature = new DeepRock1Feature();
+		PLACED_FEATURE = feature.placedFeature("deep_rock_1", PrelawsTremorsModModBlocks.DEEP_ROCK_1.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

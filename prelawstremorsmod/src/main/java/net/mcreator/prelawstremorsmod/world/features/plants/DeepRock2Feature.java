@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DeepRock2Feature extends OverworldPlantFeature {
-	public static DeepRock2Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DeepRock2Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("deep_rock_2", PrelawsTremorsModModBlocks.DEEP_ROCK_2.get());
-		return FEATURE;
+		DeepRock2Feature feature = new DeepRock2Feature();
+		PLACED_FEATURE = feature.placedFeature("deep_rock_2", PrelawsTremorsModModBlocks.DEEP_ROCK_2.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DeepRock3Feature extends OverworldPlantFeature {
-	public static DeepRock3Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DeepRock3Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("deep_rock_3", PrelawsTremorsModModBlocks.DEEP_ROCK_3.get());
-		return FEATURE;
+		DeepRock3Feature feature = new DeepRock3Feature();
+		PLACED_FEATURE = feature.placedFeature("deep_rock_3", PrelawsTremorsModModBlocks.DEEP_ROCK_3.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

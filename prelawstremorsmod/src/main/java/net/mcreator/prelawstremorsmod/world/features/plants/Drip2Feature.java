@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Drip2Feature extends OverworldPlantFeature {
-	public static Drip2Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new Drip2Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("drip_2", PrelawsTremorsModModBlocks.DRIP_2.get());
-		return FEATURE;
+		Drip2Feature feature = new Drip2Feature();
+		PLACED_FEATURE = feature.placedFeature("drip_2", PrelawsTremorsModModBlocks.DRIP_2.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DripRock1Feature extends OverworldPlantFeature {
-	public static DripRock1Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DripRock1Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("drip_rock_1", PrelawsTremorsModModBlocks.DRIP_ROCK_1.get());
-		return FEATURE;
+		DripRock1Feature feature = new DripRock1Feature();
+		PLACED_FEATURE = feature.placedFeature("drip_rock_1", PrelawsTremorsModModBlocks.DRIP_ROCK_1.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DripRock3Feature extends OverworldPlantFeature {
-	public static DripRock3Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DripRock3Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("drip_rock_3", PrelawsTremorsModModBlocks.DRIP_ROCK_3.get());
-		return FEATURE;
+		DripRock3Feature feature = new DripRock3Feature();
+		PLACED_FEATURE = feature.placedFeature("drip_rock_3", PrelawsTremorsModModBlocks.DRIP_ROCK_3.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Rock1Feature extends OverworldPlantFeature {
-	public static Rock1Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new Rock1Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("rock_1", PrelawsTremorsModModBlocks.ROCK_1.get());
-		return FEATURE;
+		Rock1Feature feature = new Rock1Feature();
+		PLACED_FEATURE = feature.placedFeature("rock_1", PrelawsTremorsModModBlocks.ROCK_1.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Rock2Feature extends OverworldPlantFeature {
-	public static Rock2Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new Rock2Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("rock_2", PrelawsTremorsModModBlocks.ROCK_2.get());
-		return FEATURE;
+		Rock2Feature feature = new Rock2Feature();
+		PLACED_FEATURE = feature.placedFeature("rock_2", PrelawsTremorsModModBlocks.ROCK_2.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Rock3Feature extends OverworldPlantFeature {
-	public static Rock3Feature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new Rock3Feature();
-		PLACED_FEATURE = FEATURE.placedFeature("rock_3", PrelawsTremorsModModBlocks.ROCK_3.get());
-		return FEATURE;
+		Rock3Feature feature = new Rock3Feature();
+		PLACED_FEATURE = feature.placedFeature("rock_3", PrelawsTremorsModModBlocks.ROCK_3.get());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

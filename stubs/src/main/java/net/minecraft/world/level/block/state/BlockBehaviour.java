@@ -29,15 +29,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			return this;
-		}
-
 		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
 			return this;
 		}
 
