@@ -3,6 +3,7 @@ package net.minecraft.commands;
 
 import java.util.*;
 
+// Records each command with its source. It does not run them: no game server is rebuilt here.
 public class Commands {
 	public final List<Performed> performed = new ArrayList<>();
 

@@ -13,6 +13,7 @@ public class NetworkEvent {
 			return direction;
 		}
 
+		// Runs the work at once: this host has one thread.
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

@@ -28,6 +28,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 		return object;
 	}
 
+	// Builds and registers every entry, in order, when this registry's RegistryEvent.Register is posted.
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, registry.type, event -> entries.forEach((object, sup) -> {
 			T value = sup.get();

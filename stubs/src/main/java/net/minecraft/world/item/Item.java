@@ -30,6 +30,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
+	// Forge's hook, run each tick for each armor item a player wears.
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
 	}
 

@@ -6,6 +6,7 @@ import java.util.function.*;
 
 import net.minecraft.server.*;
 
+// Each GameRules holds a value of every rule registered before it was made, at its default.
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();

@@ -14,6 +14,7 @@ import net.minecraft.world.level.storage.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 
+// Block states in a map (air where none is set), entities in a list, and the sounds played.
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
@@ -71,6 +72,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	// True where only air stands above, up to the top of the level.
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.y() + 1; y < m_141937_() + m_141928_(); y++)

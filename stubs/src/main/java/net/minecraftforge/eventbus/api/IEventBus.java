@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 
+// Dispatches by event class and, for a generic event, by its type argument.
 public class IEventBus {
 	private record Listener(Class<?> type, Type generic, Consumer<Object> consumer) {
 	}

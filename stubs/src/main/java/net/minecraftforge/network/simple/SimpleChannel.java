@@ -33,6 +33,7 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
+	// Encodes the message after its index into bytes, then decodes a new one from those bytes for its handler on the client.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Objects.requireNonNull(target.target().get(), "no receiver");
 		Message<M> sent = (Message<M>) messages.get(message.getClass());

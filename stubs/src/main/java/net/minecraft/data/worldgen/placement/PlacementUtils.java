@@ -9,6 +9,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
+	// Any y from the bottom to the top of the level.
 	public static final PlacementModifier f_195356_ = (level, random, pos) -> Stream
 			.of(new BlockPos(pos.x(), level.m_6018_().m_141937_() + random.nextInt(level.m_6018_().m_141928_()), pos.z()));
 

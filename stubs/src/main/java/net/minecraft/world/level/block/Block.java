@@ -50,6 +50,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// Forge's hook for a player breaking the block: by default it gives way to air.
 	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}

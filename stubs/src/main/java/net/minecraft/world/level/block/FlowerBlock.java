@@ -22,6 +22,7 @@ public class FlowerBlock extends Block {
 		return effectDuration;
 	}
 
+	// A plant stands on dirt or a grass block.
 	public boolean m_6266_(BlockState groundState, BlockGetter world, BlockPos pos) {
 		return groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50440_);
 	}
@@ -31,6 +32,7 @@ public class FlowerBlock extends Block {
 		return m_6266_(world.m_8055_(pos.m_7495_()), world, pos.m_7495_());
 	}
 
+	// Off the centre by up to a quarter block in x and z, set by the position.
 	@Override
 	public Vec3 getOffset(BlockPos pos) {
 		Random random = new Random(pos.x() * 31L + pos.z() * 1000003L);

@@ -8,6 +8,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	// Nothing here reads these settings, so they are taken and dropped.
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();

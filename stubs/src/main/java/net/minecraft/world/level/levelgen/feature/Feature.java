@@ -7,6 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	// Sets the configured state at the origin, where it can survive.
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {

@@ -10,6 +10,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
+	// Tries the inner feature where there is air, up to 7 blocks across and 3 up or down from the origin.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		int placed = 0;

@@ -10,6 +10,7 @@ import net.minecraft.resources.*;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
+	// Reads data/<namespace>/structures/<path>.nbt from the classpath, once; null where there is none.
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> {
 			String path = "data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt";

@@ -23,6 +23,7 @@ public class StructureTemplate {
 		}
 	}
 
+	// Sets each block at its offset from pos; only Rotation.NONE and Mirror.NONE exist here.
 	public boolean m_74536_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		blocks.forEach((offset, state) -> level.m_7731_(pos.m_142082_(offset.x(), offset.y(), offset.z()), state, flags));
 		return true;
