@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.*;
+import java.net.*;
 import java.util.*;
 
 import net.kyori.adventure.nbt.*;
@@ -10,12 +11,17 @@ import net.minecraft.resources.*;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	// Reads data/<namespace>/structures/<path>.nbt from the classpath, once; null where there is none.
+	// Reads data/<namespace>/structures/<path>.nbt from the classpath, once; null where there is none,
+	// or where no pack.mcmeta stands beside its data folder: the game reads a mod's data through its pack.
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> {
-			String path = "data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt";
-			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-				return in == null ? null : new StructureTemplate(BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP));
+			URL url = Thread.currentThread().getContextClassLoader().getResource("data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt");
+			if (url == null)
+				return null;
+			try (InputStream pack = new URL(url, "../../../pack.mcmeta").openStream(); InputStream in = url.openStream()) {
+				return new StructureTemplate(BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP));
+			} catch (FileNotFoundException e) {
+				return null;
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
