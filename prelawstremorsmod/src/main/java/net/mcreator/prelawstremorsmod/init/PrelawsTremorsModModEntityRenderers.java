@@ -1,7 +1,6 @@
 package net.mcreator.prelawstremorsmod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,8 @@ public class PrelawsTremorsModModEntityRenderers {
 	// to supply the item to show.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts let the RegistryObject's entity type fit the renderer factory's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) PrelawsTremorsModModEntities.ROCK_ITEM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PrelawsTremorsModModEntities.DEEPSLATE_ROCK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PrelawsTremorsModModEntities.DRIP_ROCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrelawsTremorsModModEntities.ROCK_ITEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrelawsTremorsModModEntities.DEEPSLATE_ROCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PrelawsTremorsModModEntities.DRIP_ROCK.get(), ThrownItemRenderer::new);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -32,13 +31,13 @@ public class GoldenMushroomPlantRightClickedProcedure {
 				// Growth needs y below 0, m_46861_ false at the plant, and m_60710_ true for the
 				// mushroom block's default state in all five cells above it.
 				if (!world.m_46861_(new BlockPos(x, y, z)) && y < 0) {
-					if (((Block) PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get()).m_49966_().m_60710_(world, new BlockPos(x, y + 1, z))
-							&& ((Block) PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get()).m_49966_().m_60710_(world, new BlockPos(x, y + 2, z))
-							&& ((Block) PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get()).m_49966_().m_60710_(world, new BlockPos(x, y + 3, z))
-							&& ((Block) PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get()).m_49966_().m_60710_(world, new BlockPos(x, y + 4, z))
-							&& ((Block) PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get()).m_49966_().m_60710_(world, new BlockPos(x, y + 5, z))) {
+					if (PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get().m_49966_().m_60710_(world, new BlockPos(x, y + 1, z))
+							&& PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get().m_49966_().m_60710_(world, new BlockPos(x, y + 2, z))
+							&& PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get().m_49966_().m_60710_(world, new BlockPos(x, y + 3, z))
+							&& PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get().m_49966_().m_60710_(world, new BlockPos(x, y + 4, z))
+							&& PrelawsTremorsModModBlocks.GOLDEN_MUSHROOM_BLOCK.get().m_49966_().m_60710_(world, new BlockPos(x, y + 5, z))) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = (_level.m_8875_())
+							StructureTemplate template = _level.m_8875_()
 									.m_74341_(new ResourceLocation("prelaws_tremors_mod", "golden_mushroom"));
 							// The template origin is shifted one block in -x and -z. For example,
 							// a plant at 10, -20, 5 places from 9, -20, 4.
