@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.prelawstremorsmod.init.PrelawsTremorsModModBlocks;
 import net.mcreator.prelawstremorsmod.procedures.NetherPotAdditionalGenerationConditionProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -80,10 +79,6 @@ public class CursedNetherPotFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		BlockPos pos = context.m_159777_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// This condition gets only the world, so it cannot vary with the origin position.
 		if (!NetherPotAdditionalGenerationConditionProcedure.execute(world))
 			return false;

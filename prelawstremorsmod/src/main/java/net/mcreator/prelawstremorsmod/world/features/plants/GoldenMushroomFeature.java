@@ -80,9 +80,7 @@ public class GoldenMushroomFeature extends RandomPatchFeature {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
-		double x = pos.m_123341_();
 		int y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// Only the origin's block height is passed, as an int taken directly from the position, so
 		// no rounding or conversion happens.
 		if (!GoldenMushroomAdditionalGenerationConditionProcedure.execute(y))

@@ -73,9 +73,7 @@ public class OldPotFeature extends RandomPatchFeature {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
-		double x = pos.m_123341_();
 		int y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// Unlike the height-only variant, this condition also receives the world, so its result
 		// can depend on world state as well as height.
 		if (!PotAdditionalGenerationConditionProcedure.execute(world, y))
