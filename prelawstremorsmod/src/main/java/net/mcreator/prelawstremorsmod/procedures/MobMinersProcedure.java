@@ -50,19 +50,17 @@ public class MobMinersProcedure {
 			// Of the qualifying mobs, 20% get the mining helmet and 80% the candle helmet. That is
 			// about 1% and 4% of all qualifying-type calls.
 			if (Math.random() < 0.2) {
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(PrelawsTremorsModModItems.MINING_HELMET_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PrelawsTremorsModModItems.MINING_HELMET_HELMET.get()));
 				}
 			} else {
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(PrelawsTremorsModModItems.CANDLE_HELMET_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PrelawsTremorsModModItems.CANDLE_HELMET_HELMET.get()));
 				}
 			}

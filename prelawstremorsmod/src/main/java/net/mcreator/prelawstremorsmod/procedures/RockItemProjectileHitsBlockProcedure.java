@@ -12,13 +12,10 @@ public class RockItemProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			// The effect goes where the projectile is, not at the struck block. The command's ~ ~
-			// ~ resolve against the source built from immediatesourceentity.
-			Entity _ent = immediatesourceentity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "/particle minecraft:block minecraft:stone ~ ~ ~ 0 0 0 1 5");
-		}
+		// The effect goes where the projectile is, not at the struck block. The command's ~ ~
+		// ~ resolve against the source built from immediatesourceentity.
+		if (!immediatesourceentity.f_19853_.m_5776_() && immediatesourceentity.m_20194_() != null)
+			immediatesourceentity.m_20194_().m_129892_().m_82117_(immediatesourceentity.m_20203_().m_81324_().m_81325_(4), "/particle minecraft:block minecraft:stone ~ ~ ~ 0 0 0 1 5");
 		// The sound position is floored to the block containing the projectile, through BlockPos
 		// built from its three coordinates.
 		if (!world.m_5776_() && world instanceof Level _level) {
