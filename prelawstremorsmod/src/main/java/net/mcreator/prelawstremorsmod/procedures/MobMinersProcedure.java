@@ -41,9 +41,7 @@ public class MobMinersProcedure {
 		// already hold in the main hand is replaced outright.
 		if (((entity instanceof Zombie) || (entity instanceof Skeleton)) && Math.random() < 0.05 && entity.m_20186_() <= 40) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42432_);
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42432_));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
