@@ -23,7 +23,7 @@ public class GoldenMushroomPlantRightClickedProcedure {
 		// The held f_42499_ stack is used up before the 20% roll. A failed roll or failed check
 		// still costs one item, unless the player's m_150110_().f_35937_ is set.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
-			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_))
+			if (!(entity instanceof Player _player && _player.m_150110_().f_35937_))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 0.25, 0.25, 0.25, 0);
